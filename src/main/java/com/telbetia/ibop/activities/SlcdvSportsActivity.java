@@ -18,13 +18,13 @@ public class SlcdvSportsActivity extends Activity {
 		setContentView(R.layout.sport);
 		// A plain WebViewClient keeps link navigation inside this view.
 		this.webView = ((WebView)findViewById(R.id.webview));
-		((WebView)webView).setWebViewClient(new WebViewClient());
-		WebSettings webSettings = ((WebView)webView).getSettings();
+		webView.setWebViewClient(new WebViewClient());
+		WebSettings webSettings = webView.getSettings();
 		webSettings.setLoadWithOverviewMode(true);
 		// Together with overview mode, the page is zoomed out to screen width.
 		webSettings.setUseWideViewPort(true);
 		webSettings.setJavaScriptEnabled(true);
-		((WebView)webView).loadUrl(hostdns.panelurl+"allads1.php");
+		webView.loadUrl(hostdns.panelurl+"allads1.php");
 	}
 
 }
